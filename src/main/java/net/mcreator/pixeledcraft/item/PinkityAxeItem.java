@@ -1,0 +1,49 @@
+package net.mcreator.pixeledcraft.item;
+
+import net.mcreator.pixeledcraft.PixeledcraftModElements;
+import net.mcreator.pixeledcraft.itemgroup.MysticalStuffItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PixeledcraftModElements.ModElement.Tag
+public class PinkityAxeItem extends PixeledcraftModElements.ModElement {
+	@ObjectHolder("pixeledcraft:pinkity_axe")
+	public static final Item block = null;
+	public PinkityAxeItem(PixeledcraftModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PinkityGemItem.block));
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(MysticalStuffItemGroup.tab)) {
+		}.setRegistryName("pinkity_axe"));
+	}
+}
