@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PixeledcraftModElements.ModElement.Tag
 public class SenseiEntity extends PixeledcraftModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f))
 					.func_206830_a("sensei").setRegistryName("sensei");

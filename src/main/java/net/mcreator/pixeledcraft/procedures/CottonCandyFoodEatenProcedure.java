@@ -1,0 +1,22 @@
+package net.mcreator.pixeledcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pixeledcraft.PixeledcraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CottonCandyFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PixeledcraftMod.LOGGER.warn("Failed to load dependency entity for procedure CottonCandyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ProbabilityConfig.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}
