@@ -23,23 +23,17 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {

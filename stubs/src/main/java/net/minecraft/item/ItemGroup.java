@@ -23,10 +23,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public void func_78018_a(NonNullList<ItemStack> items) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the type of damage, what dealt it and who caused it.
+// Stand-in for Minecraft's DamageSource: the type of damage and what dealt it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -7,24 +7,22 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	private final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new DamageSource("indirectMagic", source, indirect);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	public String func_76355_l() {
@@ -33,9 +31,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
