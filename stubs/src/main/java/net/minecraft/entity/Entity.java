@@ -16,6 +16,7 @@ import net.minecraft.util.math.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -126,7 +127,12 @@ public abstract class Entity {
 		return null;
 	}
 
+	// the vanilla teleporter places only travel to or from the nether or the end, which this stand-in has not
 	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

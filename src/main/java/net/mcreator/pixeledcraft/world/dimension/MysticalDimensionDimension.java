@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PixeledcraftModElements.ModElement.Tag
@@ -74,7 +75,7 @@ public class MysticalDimensionDimension extends PixeledcraftModElements.ModEleme
 			if (!world.field_72995_K) {
 				ServerWorld destination = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {});
 			}
 		}
 	}
