@@ -127,11 +127,7 @@ public abstract class Entity {
 		return null;
 	}
 
-	// the vanilla teleporter places only travel to or from the nether or the end, which this stand-in has not
-	public Entity func_241206_a_(ServerWorld destination) {
-		return null;
-	}
-
+	// Forge's travel through a mod's own teleporter; vanilla's func_241206_a_ places only nether and end travel
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
