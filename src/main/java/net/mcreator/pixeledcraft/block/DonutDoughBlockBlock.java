@@ -52,7 +52,7 @@ public class DonutDoughBlockBlock extends PixeledcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DonutDoughItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DonutDoughItem.block, 4));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class FrostingBlockBlock extends PixeledcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FrostingItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(FrostingItem.block, 4));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class DonutArmourItem extends PixeledcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.sweet_berry_bush.place"));
 			}
 

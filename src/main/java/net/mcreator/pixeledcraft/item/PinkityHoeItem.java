@@ -43,7 +43,7 @@ public class PinkityHoeItem extends PixeledcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PinkityGemItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(MysticalStuffItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MysticalStuffItemGroup.tab)) {
 		}.setRegistryName("pinkity_hoe"));
 	}
 }

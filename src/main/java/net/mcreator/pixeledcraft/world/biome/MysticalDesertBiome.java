@@ -55,8 +55,8 @@ public class MysticalDesertBiome extends PixeledcraftModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(
 						new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(MysticWoodBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(MysticLeavesBlock.block.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), 3),
-								new StraightTrunkPlacer(0, 2, 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)).func_236700_a_().func_236701_a_((int) 0).func_225568_b_())
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(0, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)

@@ -56,9 +56,9 @@ public class MysticalForestBiome extends PixeledcraftModElements.ModElement {
 						Feature.field_236291_c_.func_225566_b_(
 								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(MysticWoodBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(MysticLeavesBlock.block.func_176223_P()),
-										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a((int) 0), FeatureSpread.func_242252_a((int) 0),
+										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0),
 												FeatureSpread.func_242253_a(13, 4)),
-										new GiantTrunkPlacer(10, 2, 14), new TwoLayerFeature((int) 1, (int) 1, (int) 2)).func_236701_a_((int) 2)
+										new GiantTrunkPlacer(10, 2, 14), new TwoLayerFeature(1, 1, 2)).func_236701_a_(2)
 										.func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
 												Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(8, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,

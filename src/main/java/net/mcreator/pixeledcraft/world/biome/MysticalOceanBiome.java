@@ -11,7 +11,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -47,15 +46,15 @@ public class MysticalOceanBiome extends PixeledcraftModElements.ModElement {
 					.func_242539_d(-3368449).func_242540_e(10387789).func_242541_f(-26113).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.under_water"))).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150355_j.func_176223_P(), Blocks.field_203203_C.func_176223_P(), Blocks.field_203203_C.func_176223_P())));
-			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20)
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20)
 					.func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_202285_ae
+					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 									ImmutableList.of(Blocks.field_150355_j.func_176223_P(), Blocks.field_203203_C.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(20));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_202285_ae
+					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 									ImmutableList.of(Blocks.field_150355_j.func_176223_P(), Blocks.field_203203_C.func_176223_P())))
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
