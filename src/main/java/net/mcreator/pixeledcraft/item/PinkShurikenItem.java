@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.pixeledcraft.PixeledcraftModElements;
 import net.mcreator.pixeledcraft.entity.renderer.PinkShurikenRenderer;
 import net.mcreator.pixeledcraft.itemgroup.MysticalStuffItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class PinkShurikenItem extends PixeledcraftModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PinkShurikenAmmoItem.block);
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -162,12 +158,6 @@ public class PinkShurikenItem extends PixeledcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i)
 				func_70106_y();
 		}

@@ -60,11 +60,9 @@ public class MysticalOceanBiome extends PixeledcraftModElements.ModElement {
 							.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(10));
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome ret = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.8f)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.8f)
 					.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-			biome = ret;
-			ret.setRegistryName("pixeledcraft:mystical_ocean");
-			event.getRegistry().register(ret);
+			event.getRegistry().register(biome.setRegistryName("pixeledcraft:mystical_ocean"));
 		}
 	}
 }
