@@ -60,14 +60,14 @@ public class SenseiEntity extends PixeledcraftModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3.9999999999999996);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 3.9999999999999996);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -23,7 +23,7 @@ public class PinkityShearsItem extends PixeledcraftModElements.ModElement {
 				return 100;
 			}
 
-			public float func_150893_a(ItemStack itemstack, BlockState brblock) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 100f;
 			}
 		}.setRegistryName("pinkity_shears"));
